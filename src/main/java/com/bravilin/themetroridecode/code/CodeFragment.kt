@@ -1,5 +1,6 @@
 package com.bravilin.themetroridecode.code
 
+import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
@@ -17,6 +18,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
+import com.bravilin.themetroridecode.R
 import com.bravilin.themetroridecode.app.MyApplication
 import com.bravilin.themetroridecode.databinding.FragmentCodeBinding
 import kotlinx.coroutines.Job
@@ -40,6 +42,8 @@ class CodeFragment : AhzyMineFragment() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
+
+    override fun getLayoutId() = R.layout.fragment_code
 
     override fun n() = viewModel
 
@@ -145,6 +149,17 @@ class CodeFragment : AhzyMineFragment() {
         }
 
         Glide.with(requireContext()).load(bitmap).into(f<FragmentCodeBinding>().ivCode)
+    }
+
+    /** Shows the user agreement or the privacy policy, whichever the tapped text names. */
+    fun openPrivacyList(view: View) {
+        val title = (view as TextView).text.toString()
+        val document = if (title.contains("隐私")) "privacy_policy.txt" else "user_agreement.txt"
+        AlertDialog.Builder(requireContext())
+            .setTitle(title)
+            .setMessage(requireContext().assets.open(document).bufferedReader().use { it.readText() })
+            .setPositiveButton("我知道了", null)
+            .show()
     }
 
     override fun onDestroyView() {

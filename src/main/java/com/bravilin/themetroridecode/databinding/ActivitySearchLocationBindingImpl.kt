@@ -206,7 +206,7 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
          */
         override fun invoke() {
             val activity = value!!
-            val viewModel: SearchLocationViewModel = activity.bindViewModel() as SearchLocationViewModel
+            val viewModel: SearchLocationViewModel = activity.getViewModel() as SearchLocationViewModel
             val keyWord = viewModel.keyWord.value
             if (keyWord != null) {
                 if (keyWord.length == 0) {

@@ -29,8 +29,8 @@ import toast.ToastHelper
 
 /**
  * Generated binding for the code screen. It watches one LiveData (the 1 passed to the superclass),
- * page.showCode, under local field id 0. Dirty bits: 0x1 means showCode changed, 0x2 means the
- * page variable was set, and 0x4 means a full rebind.
+ * page.loginStatus (the code shows once logged in), under local field id 0. Dirty bits: 0x1 means
+ * it changed, 0x2 means the page variable was set, and 0x4 means a full rebind.
  */
 class FragmentCodeBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -258,9 +258,9 @@ class FragmentCodeBindingImpl private constructor(
             }
 
             run {
-                val pageShowCode1 = page?.showCode
+                val pageShowCode1 = page?.loginStatus
                 // Runs on every pass, so replacing the page moves the observer to the new page's
-                // showCode. A null page leaves nothing observed.
+                // loginStatus. A null page leaves nothing observed.
                 updateLiveDataRegistration(0, pageShowCode1)
                 // A null page, a null LiveData or a null value all read as false, which selects
                 // the scan layout.
@@ -477,11 +477,11 @@ class FragmentCodeBindingImpl private constructor(
     class OnClickListenerImpl5 : View.OnClickListener {
         private var value: CodeFragment? = null
         /**
-         * Uses whatever city text tvCity shows at click time. binding!! throws if the fragment's
+         * Uses whatever city text tvCity shows at click time. f() throws if the fragment's
          * binding has already been cleared.
          */
         override fun onClick(arg0: View) {
-            value!!.generateQrCode(value!!.binding!!.tvCity.text.toString())
+            value!!.generateQrCode(value!!.f<FragmentCodeBinding>().tvCity.text.toString())
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
 

@@ -3,6 +3,7 @@ package com.bravilin.themetroridecode.ui.activity
 import android.content.Intent
 
 import com.welsalia.base.arch.BaseViewModel
+import com.bravilin.themetroridecode.R
 import com.bravilin.themetroridecode.databinding.ActivitySearchLocationBinding
 import com.bravilin.themetroridecode.ui.adapter.SearchLocationAdapter
 import com.bravilin.themetroridecode.ui.base.BaseActivity
@@ -10,7 +11,7 @@ import com.bravilin.themetroridecode.util.AdManager
 import com.bravilin.themetroridecode.util.BindingAdapters
 import com.bravilin.themetroridecode.viewmodel.SearchLocationViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 地点搜索页面
@@ -27,6 +28,8 @@ class SearchLocationActivity : BaseActivity() {
     private val type: Int get() = typeLazy
 
     private val adapter: SearchLocationAdapter by lazy { SearchLocationAdapter() }
+
+    override fun getLayoutId() = R.layout.activity_search_location
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -3,6 +3,7 @@ package com.bravilin.themetroridecode.ui.activity
 import android.content.Intent
 
 import com.welsalia.base.arch.BaseViewModel
+import com.bravilin.themetroridecode.R
 import com.bravilin.themetroridecode.databinding.ActivitySubwayCitySelectBinding
 import com.bravilin.themetroridecode.ui.adapter.SubwayCityAdapter
 import com.bravilin.themetroridecode.ui.base.BaseActivity
@@ -10,7 +11,7 @@ import com.bravilin.themetroridecode.util.AdManager
 import com.bravilin.themetroridecode.util.BindingAdapters
 import com.bravilin.themetroridecode.viewmodel.SubwayCitySelectViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 地铁城市选择页面
@@ -20,6 +21,8 @@ class SubwayCitySelectActivity : BaseActivity() {
     private val viewModel: SubwayCitySelectViewModel by viewModel()
 
     private val adapter: SubwayCityAdapter by lazy { SubwayCityAdapter() }
+
+    override fun getLayoutId() = R.layout.activity_subway_city_select
 
     override fun getViewModel(): BaseViewModel = viewModel
 

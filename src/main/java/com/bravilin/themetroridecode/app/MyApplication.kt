@@ -1,0 +1,55 @@
+package com.bravilin.themetroridecode.app
+
+import androidx.lifecycle.MutableLiveData
+import com.bravilin.themetroridecode.bean.Location
+import com.bravilin.themetroridecode.viewmodel.AppViewModel
+import com.bravilin.themetroridecode.viewmodel.HomeViewModel
+import com.bravilin.themetroridecode.viewmodel.RideCodeViewModel
+import com.bravilin.themetroridecode.viewmodel.SearchLocationViewModel
+import com.bravilin.themetroridecode.viewmodel.SubwayCitySelectViewModel
+import com.gzjfq.mindmappingfree.database.AppDatabase
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+class MyApplication : AhzyApplication() {
+
+    private val appViewModel = AppViewModel()
+
+    fun appViewModel() = appViewModel
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        appViewModelInstance = appViewModel
+        // Until the user is located or picks a city, the location is the city that the place
+        // search falls back on.
+        locationLiveData = MutableLiveData(Location("北京市", 116.40, 39.90, null, null, "", false))
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(module {
+                single { AppDatabase(androidContext()) }
+                viewModel { AhzyMineViewModel() }
+                viewModel { HomeViewModel(get()) }
+                viewModel { RideCodeViewModel() }
+                viewModel { SearchLocationViewModel(androidContext()) }
+                viewModel { SubwayCitySelectViewModel(androidContext()) }
+            })
+        }
+    }
+
+    companion object {
+        private lateinit var instance: MyApplication
+
+        fun getInstance() = instance
+
+        lateinit var appViewModelInstance: AppViewModel
+            private set
+
+        lateinit var locationLiveData: MutableLiveData<Location>
+            private set
+    }
+}

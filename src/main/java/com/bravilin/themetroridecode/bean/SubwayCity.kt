@@ -1,0 +1,4 @@
+package com.bravilin.themetroridecode.bean
+
+/** A city of the subway city list. */
+data class SubwayCity(val cityname: String)

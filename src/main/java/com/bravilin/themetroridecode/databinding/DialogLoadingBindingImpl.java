@@ -1,0 +1,11 @@
+package com.bravilin.themetroridecode.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class DialogLoadingBindingImpl extends DialogLoadingBinding {
+  public DialogLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,20 @@
+package com.bravilin.themetroridecode.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.bravilin.themetroridecode.model.City
+
+/**
+ * State shared by the whole app: the start-up state, the chosen city and whether the user has
+ * been located.
+ */
+class AppViewModel : ViewModel() {
+
+    val launchState = MutableLiveData(false)
+
+    val currentCity = MutableLiveData<City>()
+
+    val latLonPointByLocation = MutableLiveData(false)
+
+    fun cityLiveData() = currentCity
+}
