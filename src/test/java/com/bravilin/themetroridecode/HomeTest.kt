@@ -42,8 +42,12 @@ class HomeTest {
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun addHistory(vararg lines: String) {
-        val db = AppDatabase(app).writableDatabase
-        lines.forEach { db.insert(BusLineHistory.TABLE, null, ContentValues().apply { put("line_name", it); put("city_name", "北京市") }) }
+        AppDatabase(app).use { database ->
+            lines.forEach {
+                val row = ContentValues().apply { put("line_name", it); put("city_name", "北京市") }
+                database.writableDatabase.insert(BusLineHistory.TABLE, null, row)
+            }
+        }
     }
 
     private fun historyList(home: MainActivity) = find(home.window.decorView) { it is RecyclerView && it.id != R.id.iv_map } as RecyclerView
