@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.themetroridecode.BR;
@@ -17,8 +18,21 @@ public abstract class ItemBinding<T> extends ViewDataBinding {
 
   private long mDirtyFlags = -1L;
 
-  protected ItemBinding(Object bindingComponent, View root) {
+  /** Views tagged binding_1 up to binding_(count - 1); index 0 is the root. */
+  private final Object[] mBoundViews;
+
+  protected ItemBinding(DataBindingComponent bindingComponent, View root, int count) {
     super(bindingComponent, root, 0);
+    mBoundViews = mapBindings(bindingComponent, root, count, null, null);
+    for (Object view : mBoundViews) {
+      ((View) view).setTag(null);
+    }
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  protected View boundView(int index) {
+    return (View) mBoundViews[index];
   }
 
   /** Fills the item's views; item is null until set. */

@@ -9,23 +9,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bravilin.themetroridecode.bean.CityList;
 
 public class ItemCityListBindingImpl extends ItemCityListBinding {
-  private final TextView mboundView1;
-
   public ItemCityListBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
-  }
-
-  private ItemCityListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
-    ((View) bindings[0]).setTag(null);
-    mboundView1 = (TextView) bindings[1];
-    mboundView1.setTag(null);
-    setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   protected void bindItem(CityList item) {
-    TextViewBindingAdapter.setText(mboundView1, item == null ? null : item.getCity());
+    TextViewBindingAdapter.setText((TextView) boundView(1), item == null ? null : item.getCity());
   }
 }

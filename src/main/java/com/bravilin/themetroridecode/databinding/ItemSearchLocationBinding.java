@@ -2,10 +2,12 @@ package com.bravilin.themetroridecode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.amap.api.services.help.Tip;
 
 public abstract class ItemSearchLocationBinding extends ItemBinding<Tip> {
-  protected ItemSearchLocationBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+  protected ItemSearchLocationBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 3);
   }
 }
