@@ -3,6 +3,7 @@ package com.bravilin.themetroridecode
 import android.Manifest
 import android.content.ContentValues
 import android.content.pm.PackageManager
+import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -23,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,11 +44,10 @@ class HomeTest {
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun addHistory(vararg lines: String) {
-        AppDatabase(app).use { database ->
-            lines.forEach {
-                val row = ContentValues().apply { put("line_name", it); put("city_name", "北京市") }
-                database.writableDatabase.insert(BusLineHistory.TABLE, null, row)
-            }
+        val database = GlobalContext.get().get<AppDatabase>().openHelper.writableDatabase
+        lines.forEach {
+            val row = ContentValues().apply { put("line_name", it); put("city_name", "北京市") }
+            database.insert(BusLineHistory.TABLE, SQLiteDatabase.CONFLICT_NONE, row)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.bravilin.themetroridecode.app
 
 import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
 import com.bravilin.themetroridecode.bean.Location
 import com.bravilin.themetroridecode.viewmodel.AppViewModel
 import com.bravilin.themetroridecode.viewmodel.HomeViewModel
@@ -31,7 +32,7 @@ class MyApplication : AhzyApplication() {
         startKoin {
             androidContext(this@MyApplication)
             modules(module {
-                single { AppDatabase(androidContext()) }
+                single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
                 viewModel { AhzyMineViewModel() }
                 viewModel { HomeViewModel(get()) }
                 viewModel { RideCodeViewModel() }

@@ -5,9 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.gzjfq.mindmappingfree.database.AppDatabase
 import com.gzjfq.mindmappingfree.database.table.BusLineHistory
 import com.welsalia.base.arch.BaseViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class HomeViewModel(private val database: AppDatabase) : BaseViewModel() {
 
@@ -21,7 +19,7 @@ class HomeViewModel(private val database: AppDatabase) : BaseViewModel() {
 
     fun loadHistory() {
         viewModelScope.launch {
-            busLineHistory.value = withContext(Dispatchers.IO) { database.busLineHistory() }
+            busLineHistory.value = database.busLineHistoryDao().all()
         }
     }
 }
