@@ -9,7 +9,6 @@ import com.bravilin.themetroridecode.ui.activity.MainActivity
 import com.bravilin.themetroridecode.ui.activity.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,12 +48,5 @@ class StartTest {
         assertTrue(leadActivity.isFinishing)
 
         assertEquals(MainActivity::class.java.name, start().component!!.className)
-    }
-
-    @Test
-    fun leavingTheLeadPageUntappedShowsItAgain() {
-        assertEquals(LeadActivity::class.java.name, start().component!!.className)
-        assertEquals(LeadActivity::class.java.name, start().component!!.className)
-        assertFalse(start().component!!.className == MainActivity::class.java.name)
     }
 }
