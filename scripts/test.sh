@@ -5,6 +5,6 @@ cd "$(dirname "$0")/.."
 if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || ! command -v mvn >/dev/null ||
   [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
   apt-get update
-  apt-get install -y aapt android-framework-res unzip maven
+  DEBIAN_FRONTEND=noninteractive apt-get install -y aapt android-framework-res unzip maven
 fi
 mvn -B -ntp test "$@"
