@@ -52,5 +52,10 @@ class MyApplication : AhzyApplication() {
 
         lateinit var locationLiveData: MutableLiveData<Location>
             private set
+
+        /** Makes [city] the location's city and tells the location's observers. */
+        fun setLocationCity(city: String) {
+            locationLiveData.value = locationLiveData.value!!.also { it.cityName = city }
+        }
     }
 }

@@ -33,9 +33,7 @@ class CityListLoader(private val fragment: CodeFragment) {
         BindingAdapters.bindList(adapter, items)
         BindingAdapters.setItemClick(adapter) { position ->
             val city = items[position].title
-            val location = MyApplication.locationLiveData.value!!
-            location.cityName = city
-            MyApplication.locationLiveData.value = location
+            MyApplication.setLocationCity(city)
             fragment.f<FragmentCodeBinding>().tvCity.text = city
             fragment.generateQrCode(city)
             dialog.dismiss()

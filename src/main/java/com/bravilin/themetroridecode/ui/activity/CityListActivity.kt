@@ -23,9 +23,7 @@ class CityListActivity : FragmentActivity() {
         BindingAdapters.setItemClick(adapter) { position ->
             val city = cities[position]
             MyApplication.appViewModelInstance.currentCity.value = city
-            val location = MyApplication.locationLiveData.value!!
-            location.cityName = city.city!!
-            MyApplication.locationLiveData.value = location
+            MyApplication.setLocationCity(city.city!!)
             finish()
         }
         binding.rvCityList.adapter = adapter
