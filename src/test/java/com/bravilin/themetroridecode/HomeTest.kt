@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.ContentValues
 import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
+import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -29,9 +31,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -110,8 +116,7 @@ class HomeTest {
         return shadowOf(home).lastRequestedPermission
     }
 
-    @Test
-    fun grantingLocationLocatesTheUser() {
+    private fun grantLocation(): MainActivity {
         val home = home()
         val request = askLocation(home)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -128,6 +133,27 @@ class HomeTest {
         assertEquals(121.47, location.longitude, 0.0)
         assertTrue(location.isLocation)
         assertEquals(true, MyApplication.appViewModelInstance.latLonPointByLocation.value)
+        return home
+    }
+
+    @Test
+    fun grantingLocationLocatesTheUser() {
+        grantLocation()
+    }
+
+    /** A geocoder with no network or no service behind it, as many devices have. */
+    @Implements(Geocoder::class)
+    class FailingGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            throw IOException("Service not Available")
+    }
+
+    @Test
+    @Config(shadows = [FailingGeocoder::class])
+    fun aFailingGeocoderStillLocatesTheUserInTheCityShown() {
+        grantLocation()
+        assertEquals("北京市", MyApplication.locationLiveData.value!!.cityName)
     }
 
     @Test

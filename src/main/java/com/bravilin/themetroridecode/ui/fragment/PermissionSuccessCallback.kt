@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.bravilin.themetroridecode.app.MyApplication
 import com.bravilin.themetroridecode.bean.Location
 import toast.ToastHelper
+import java.io.IOException
 import java.util.Locale
 
 /**
@@ -24,8 +25,13 @@ class PermissionSuccessCallback(private val fragment: Fragment) : () -> Unit {
             ToastHelper.showError(fragment, "定位失败，请稍后重试")
             return
         }
-        @Suppress("DEPRECATION")
-        val address = Geocoder(context, Locale.CHINA).getFromLocation(fix.latitude, fix.longitude, 1)?.firstOrNull()
+        // Without a network or a geocoding service the lookup throws, and the city stays as it was.
+        val address = try {
+            @Suppress("DEPRECATION")
+            Geocoder(context, Locale.CHINA).getFromLocation(fix.latitude, fix.longitude, 1)?.firstOrNull()
+        } catch (e: IOException) {
+            null
+        }
         val city = address?.locality ?: address?.adminArea ?: MyApplication.locationLiveData.value!!.cityName
         MyApplication.locationLiveData.value =
             Location(city, fix.longitude, fix.latitude, null, null, address?.getAddressLine(0) ?: "", true)
