@@ -116,7 +116,7 @@ class HomeTest {
         return shadowOf(home).lastRequestedPermission
     }
 
-    private fun grantLocation(): MainActivity {
+    private fun grantLocation() {
         val home = home()
         val request = askLocation(home)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -133,13 +133,10 @@ class HomeTest {
         assertEquals(121.47, location.longitude, 0.0)
         assertTrue(location.isLocation)
         assertEquals(true, MyApplication.appViewModelInstance.latLonPointByLocation.value)
-        return home
     }
 
     @Test
-    fun grantingLocationLocatesTheUser() {
-        grantLocation()
-    }
+    fun grantingLocationLocatesTheUser() = grantLocation()
 
     /** A geocoder with no network or no service behind it, as many devices have. */
     @Implements(Geocoder::class)
