@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.OnClickListener
 import com.welsalia.common.topon.TopOnHelper
 import com.bravilin.themetroridecode.BR
+import com.bravilin.themetroridecode.R
 import com.bravilin.themetroridecode.ui.activity.RideCodeActivity
 import com.bravilin.themetroridecode.ui.activity.RideCodeAdSuccessAction
 import com.bravilin.themetroridecode.util.AdFailureAction
@@ -119,7 +120,7 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
                     dirtyFlags = if (tabHk) dirtyFlags or 64 else dirtyFlags or 32;
                 }
                 // The background of mboundView3 depends only on whether the third tab is active.
-                drawable = AppCompatResources.getDrawable(this.mboundView3.context, if (tabHk) 2131165656 else 2131165655);
+                drawable = AppCompatResources.getDrawable(this.mboundView3.context, if (tabHk) R.drawable.bg_ride_code_unionpay_selected else R.drawable.bg_ride_code_unionpay);
             }
             if (dirtyFlags and 26 != 0L) {
                 val appNameLiveData: LiveData<String>? = if (viewModel != null) viewModel.appName else null;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
 import com.bravilin.themetroridecode.BR
+import com.bravilin.themetroridecode.R
 import com.bravilin.themetroridecode.app.MyApplication
 import com.bravilin.themetroridecode.bean.Location
 import com.bravilin.themetroridecode.model.City
@@ -261,7 +262,7 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
             val intArray = SparseIntArray();
             // Maps the view with this id to bindings slot 5, which becomes the RecyclerView passed
             // to the superclass.
-            intArray.put(2131231953, 5);
+            intArray.put(R.id.rv_list, 5);
             sViewsWithIds = intArray;
         }
     }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.bravilin.themetroridecode.BR
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.util.ShowConfigHelper
 import com.bravilin.themetroridecode.R
@@ -101,13 +102,13 @@ class FragmentCodeBindingImpl private constructor(
     }
 
     /**
-     * Id 14 is the page variable, the same id used in notifyPropertyChanged. Returning false for
-     * any other id tells the caller this binding did not accept it.
+     * Returning false for any id other than the page variable tells the caller this binding did
+     * not accept it.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            14 -> {
+            BR.page -> {
                 setPage(variable as CodeFragment?)
             }
             else -> {
@@ -122,7 +123,7 @@ class FragmentCodeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -142,7 +143,7 @@ class FragmentCodeBindingImpl private constructor(
 
     private fun onChangePageShowCode(ShowCode: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

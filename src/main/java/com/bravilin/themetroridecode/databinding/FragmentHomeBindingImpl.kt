@@ -155,23 +155,21 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     override fun setAppViewModel(AppViewModel: AppViewModel?) {
         mAppViewModel = AppViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
-        // 1, 12 and 19 are the BR ids for appViewModel, onClickListener and viewModel. They must
-        // match setVariable.
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
 
     override fun setOnClickListener(OnClickListener: HomeFragment?) {
         mOnClickListener = OnClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x40L }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: HomeViewModel?) {
         mViewModel = ViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x80L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -181,11 +179,11 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel(variable as AppViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HomeFragment?)
-        } else if (19 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             variableSet = false

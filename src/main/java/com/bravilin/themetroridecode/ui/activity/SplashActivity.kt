@@ -1,6 +1,7 @@
 package com.bravilin.themetroridecode.ui.activity
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 
@@ -91,13 +92,11 @@ class SplashActivity : AhzySplashActivity() {
             val isLead = ShowConfigHelper.isLeadEnable(leadNote)
             if (isFirst && isLead) {
                 val router = ActivityRouter.fromContext(this)
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                router.flags = 603979776
+                router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 router.startActivity(LeadActivity::class.java, null)
             } else {
                 val router = ActivityRouter.from(this)
-                // Same clear-top plus single-top flags as the lead-page branch.
-                router.flags = 603979776
+                router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 router.startActivity(MainActivity::class.java, null)
             }
         }
