@@ -180,9 +180,9 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
         return result
     }
 
-    private fun onChangeViewModelSelectType(mutableLiveData: MutableLiveData<Int>?, localFieldId: Int): Boolean {
-        // Only fieldId 0, a change of the LiveData value itself, marks the binding dirty.
-        if (localFieldId != 0) {
+    private fun onChangeViewModelSelectType(mutableLiveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        // Only BR._all, a change of the LiveData value itself, marks the binding dirty.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -191,8 +191,8 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
         return true;
     }
 
-    private fun onChangeViewModelAppName(data: LiveData<String>?, localFieldId: Int): Boolean {
-        if (localFieldId != 0) {
+    private fun onChangeViewModelAppName(data: LiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

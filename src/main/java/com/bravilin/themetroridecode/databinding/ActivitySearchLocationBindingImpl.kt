@@ -150,8 +150,8 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
         return if (localFieldId == 0) onChangeViewModelKeyWord(`object` as MutableLiveData<String>?, fieldId) else false
     }
 
-    private fun onChangeViewModelKeyWord(mutableLiveData: MutableLiveData<String>?, localFieldId: Int): Boolean {
-        if (localFieldId != 0) {
+    private fun onChangeViewModelKeyWord(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -218,9 +218,9 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
                     val appViewModel: MutableLiveData<Location> = MyApplication.locationLiveData
                     val city: City? = MyApplication.appViewModelInstance.cityLiveData().value
                     // Uses "北京市" when no city has been chosen.
-                    val city_city: String = city?.city ?: "北京市";
+                    val cityName: String = city?.city ?: "北京市";
 
-                    val inputQuery = InputtipsQuery(keyWord, city_city);
+                    val inputQuery = InputtipsQuery(keyWord, cityName);
                     // Restricts tips to that city.
                     inputQuery.setCityLimit(true);
                     val context: Context = viewModel.mContext

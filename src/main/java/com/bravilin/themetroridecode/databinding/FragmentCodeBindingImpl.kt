@@ -135,13 +135,13 @@ class FragmentCodeBindingImpl private constructor(
             Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangePageShowCode(localFieldObj as MutableLiveData<Boolean?>?, fieldId)
+                return onChangePageLoginStatus(localFieldObj as MutableLiveData<Boolean?>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangePageShowCode(ShowCode: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangePageLoginStatus(pageLoginStatus: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -165,15 +165,13 @@ class FragmentCodeBindingImpl private constructor(
         }
         var androidViewViewOnClickListenerMPageReturnClickAndroidViewViewOnClickListener: Any? =
             null
-        var pageShowCode: Boolean = false
-        // visibility of the code layout: code shown and entry enabled
-        var pageShowCodePageShowConfigHelperIsShowEntryPageShowConfigHelperIsShowTip: Boolean =
-            false
+        var pageLoginStatus: Boolean = false
+        // visibility of the code layout: logged in and entry enabled
+        var codeLayoutShown: Boolean = false
         val page = mPage
-        var pageShowCodeBooleanFalse = false
-        // visibility of the scan layout: code not shown and entry enabled
-        var pageShowCodePageShowConfigHelperIsShowEntryPageShowConfigHelperIsShowTip0: Boolean =
-            false
+        var pageLoginStatusBooleanFalse = false
+        // visibility of the scan layout: not logged in and entry enabled
+        var scanLayoutShown: Boolean = false
         var androidViewViewOnClickListenerMPageWechatClickAndroidViewViewOnClickListener: Any? =
             null
         var androidViewViewOnClickListenerMPageAlipayClickAndroidViewViewOnClickListener: Any? =
@@ -259,35 +257,35 @@ class FragmentCodeBindingImpl private constructor(
             }
 
             run {
-                val pageShowCode1 = page?.loginStatus
+                val pageLoginStatusLiveData = page?.loginStatus
                 // Runs on every pass, so replacing the page moves the observer to the new page's
                 // loginStatus. A null page leaves nothing observed.
-                updateLiveDataRegistration(0, pageShowCode1)
+                updateLiveDataRegistration(0, pageLoginStatusLiveData)
                 // A null page, a null LiveData or a null value all read as false, which selects
                 // the scan layout.
-                pageShowCode = ViewDataBinding.safeUnbox(pageShowCode1?.value)
+                pageLoginStatus = ViewDataBinding.safeUnbox(pageLoginStatusLiveData?.value)
             }
             if ((dirtyFlags and 0x7L) != 0L) {
-                dirtyFlags = if (pageShowCode) {
+                dirtyFlags = if (pageLoginStatus) {
                     dirtyFlags or 0x40L
                 } else {
                     dirtyFlags or 0x20L
                 }
             }
             run {
-                pageShowCodeBooleanFalse = !pageShowCode
-                pageShowCodePageShowConfigHelperIsShowEntryPageShowConfigHelperIsShowTip =
-                    if (pageShowCode) ShowConfigHelper.isShowEntry()
+                pageLoginStatusBooleanFalse = !pageLoginStatus
+                codeLayoutShown =
+                    if (pageLoginStatus) ShowConfigHelper.isShowEntry()
                     else false
                 if ((dirtyFlags and 0x7L) != 0L) {
-                    dirtyFlags = if (pageShowCodeBooleanFalse) {
+                    dirtyFlags = if (pageLoginStatusBooleanFalse) {
                         dirtyFlags or 0x10L
                     } else {
                         dirtyFlags or 0x8L
                     }
                 }
-                if (pageShowCodeBooleanFalse) {
-                    pageShowCodePageShowConfigHelperIsShowEntryPageShowConfigHelperIsShowTip0 =
+                if (pageLoginStatusBooleanFalse) {
+                    scanLayoutShown =
                         ShowConfigHelper.isShowEntry()
                 }
             }
@@ -315,19 +313,19 @@ class FragmentCodeBindingImpl private constructor(
             throttleClick(this.tvCity, androidViewViewOnClickListenerMPageSelectCityClickAndroidViewViewOnClickListener as View.OnClickListener?, null)
             throttleClick(this.privacyText, androidViewViewOnClickListenerMPagePrivacyListClickAndroidViewViewOnClickListener as View.OnClickListener?, null)
         }
-        // If isShowEntry() is false, both layouts are hidden whatever showCode holds. If it is
+        // If isShowEntry() is false, both layouts are hidden whatever loginStatus holds. If it is
         // true, exactly one of scanLayout and codeLayout is shown.
         if ((dirtyFlags and 0x7L) != 0L) {
             isShow(
                 this.scanLayout,
-                pageShowCodePageShowConfigHelperIsShowEntryPageShowConfigHelperIsShowTip0,
+                scanLayoutShown,
                 null,
                 null,
                 null
             )
             isShow(
                 this.codeLayout,
-                pageShowCodePageShowConfigHelperIsShowEntryPageShowConfigHelperIsShowTip,
+                codeLayoutShown,
                 null,
                 null,
                 null

@@ -110,7 +110,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         return false
     }
 
-    private fun onChangeViewModelSelectTab(ViewModelSelectTab: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectTab(viewModelSelectTab: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // Only a whole-object change marks the slot dirty. Other field ids are ignored and return
         // false.
         if (fieldId != BR._all) {
@@ -120,7 +120,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         return true
     }
 
-    private fun onChangeAppViewModelCurrentCity(AppViewModelCurrentCity: MutableLiveData<City>?, fieldId: Int): Boolean {
+    private fun onChangeAppViewModelCurrentCity(appViewModelCurrentCity: MutableLiveData<City>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -128,7 +128,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         return true
     }
 
-    private fun onChangeViewModelIsEmpty(ViewModelIsEmpty: LiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelIsEmpty(viewModelIsEmpty: LiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -136,7 +136,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         return true
     }
 
-    private fun onChangeAppViewModelLatLonPointByLocation(AppViewModelLatLonPointByLocation: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeAppViewModelLatLonPointByLocation(appViewModelLatLonPointByLocation: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -144,7 +144,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         return true
     }
 
-    private fun onChangeViewModelBusLineHistory(ViewModelBusLineHistory: MutableLiveData<List<BusLineHistory>>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelBusLineHistory(viewModelBusLineHistory: MutableLiveData<List<BusLineHistory>>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -152,22 +152,22 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         return true
     }
 
-    override fun setAppViewModel(AppViewModel: AppViewModel?) {
-        mAppViewModel = AppViewModel
+    override fun setAppViewModel(appViewModel: AppViewModel?) {
+        mAppViewModel = appViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
         notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
 
-    override fun setOnClickListener(OnClickListener: HomeFragment?) {
-        mOnClickListener = OnClickListener
+    override fun setOnClickListener(onClickListener: HomeFragment?) {
+        mOnClickListener = onClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x40L }
         notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: HomeViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: HomeViewModel?) {
+        mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x80L }
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
