@@ -20,11 +20,8 @@ class MyApplication : AhzyApplication() {
 
     private val appViewModel = AppViewModel()
 
-    fun appViewModel() = appViewModel
-
     override fun onCreate() {
         super.onCreate()
-        instance = this
         appViewModelInstance = appViewModel
         // Until the user is located or picks a city, the location is the city that the place
         // search falls back on.
@@ -43,10 +40,6 @@ class MyApplication : AhzyApplication() {
     }
 
     companion object {
-        private lateinit var instance: MyApplication
-
-        fun getInstance() = instance
-
         lateinit var appViewModelInstance: AppViewModel
             private set
 

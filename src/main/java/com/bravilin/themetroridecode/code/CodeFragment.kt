@@ -95,22 +95,19 @@ class CodeFragment : AhzyMineFragment() {
 
 
     fun generateQrCode(cityName: String) {
-        val width = 300
-
         // 300 dp becomes pixels, so the code keeps the same physical size on any screen density.
-        val codeWidth = DensityUtils.dp2px(requireContext(), width)
+        val codeWidth = DensityUtils.dp2px(requireContext(), 300)
 
         /**********************通过自己动态生成二维码****************************************/
 
         // 1. 生成请求字符串
-        val uid = buildString {
+        val orderId = buildString {
             // 36 symbols, 40 picks each call, so every refresh produces different content and a
             // different image.
             val chars = ('A'..'Z') + ('0'..'9')
             repeat(40) { append(chars.random()) }
         }
 
-        val orderId = uid
         // For city "X" this gives "X-bus-code-" followed by the 40 random characters.
         val requestContent = "$cityName-bus-code-$orderId"
 

@@ -106,7 +106,7 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
         if (dirtyFlags and 27 != 0L) {
             val selectTypeFlags: Long = dirtyFlags and 25
             if (selectTypeFlags != 0L) {
-                val selectTypeLiveData: LiveData<Int>? = if (viewModel != null) viewModel.selectType else null;
+                val selectTypeLiveData: LiveData<Int>? = viewModel?.selectType;
                 // Slot 0 ties this LiveData to localFieldId 0 in onFieldChange. Passing null drops
                 // the previous observer when no view model is bound.
                 updateLiveDataRegistration(0, selectTypeLiveData);
@@ -123,10 +123,10 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
                 drawable = AppCompatResources.getDrawable(this.mboundView3.context, if (tabHk) R.drawable.bg_ride_code_unionpay_selected else R.drawable.bg_ride_code_unionpay);
             }
             if (dirtyFlags and 26 != 0L) {
-                val appNameLiveData: LiveData<String>? = if (viewModel != null) viewModel.appName else null;
+                val appNameLiveData: LiveData<String>? = viewModel?.appName;
                 // Slot 1 pairs with onChangeViewModelAppName.
                 updateLiveDataRegistration(1, appNameLiveData);
-                appName = "•点击下方「出行」按钮进入" + if (appNameLiveData != null) appNameLiveData.value else null;
+                appName = "•点击下方「出行」按钮进入" + appNameLiveData?.value;
             }
         }
         if (dirtyFlags and 26 != 0L) {
@@ -242,7 +242,6 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
                 if (activity != null) {
                     activity.selectType(2);
                 }
-                return
             }
             3 -> {
                 val activity: RideCodeActivity? = this.mOnClickListener

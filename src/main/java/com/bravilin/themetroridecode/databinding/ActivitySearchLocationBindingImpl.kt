@@ -19,7 +19,6 @@ import com.amap.api.services.help.InputtipsQuery
 import com.bravilin.themetroridecode.BR
 import com.bravilin.themetroridecode.R
 import com.bravilin.themetroridecode.app.MyApplication
-import com.bravilin.themetroridecode.bean.Location
 import com.bravilin.themetroridecode.model.City
 import com.bravilin.themetroridecode.ui.activity.SearchLocationActivity
 import com.bravilin.themetroridecode.util.ActivityBackHelper
@@ -109,10 +108,10 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
         // 13 = keyWord(1) | view model(4) | full(8).
         val keyWordFlags: Long = dirtyFlags and 13;
         if (keyWordFlags != 0L) {
-            val keyWord: LiveData<String>? = if (viewModel != null) viewModel.keyWord else null;
+            val keyWord: LiveData<String>? = viewModel?.keyWord;
             // Slot 0 pairs with onFieldChange, and null unregisters the old LiveData.
             updateLiveDataRegistration(0, keyWord);
-            viewModelKeyWord = if (keyWord != null) keyWord.value else null
+            viewModelKeyWord = keyWord?.value
         }
         // Only invalidateAll sets bit 8, so the status-bar margin and text watcher are installed
         // once, not on each keyWord change.
@@ -215,7 +214,6 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
                     viewModel.showMessage("请输入位置关键字后搜索");
                 } else {
 
-                    val appViewModel: MutableLiveData<Location> = MyApplication.locationLiveData
                     val city: City? = MyApplication.appViewModelInstance.cityLiveData().value
                     // Uses "北京市" when no city has been chosen.
                     val cityName: String = city?.city ?: "北京市";

@@ -163,7 +163,7 @@ class FragmentCodeBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var androidViewViewOnClickListenerMPageReturnClickAndroidViewViewOnClickListener: Any? =
+        var androidViewViewOnClickListenerMPageReturnClickAndroidViewViewOnClickListener: View.OnClickListener? =
             null
         var pageLoginStatus: Boolean = false
         // visibility of the code layout: logged in and entry enabled
@@ -172,15 +172,15 @@ class FragmentCodeBindingImpl private constructor(
         var pageLoginStatusBooleanFalse = false
         // visibility of the scan layout: not logged in and entry enabled
         var scanLayoutShown: Boolean = false
-        var androidViewViewOnClickListenerMPageWechatClickAndroidViewViewOnClickListener: Any? =
+        var androidViewViewOnClickListenerMPageWechatClickAndroidViewViewOnClickListener: View.OnClickListener? =
             null
-        var androidViewViewOnClickListenerMPageAlipayClickAndroidViewViewOnClickListener: Any? =
+        var androidViewViewOnClickListenerMPageAlipayClickAndroidViewViewOnClickListener: View.OnClickListener? =
             null
-        var androidViewViewOnClickListenerMPageSelectCityClickAndroidViewViewOnClickListener: Any? =
+        var androidViewViewOnClickListenerMPageSelectCityClickAndroidViewViewOnClickListener: View.OnClickListener? =
             null
-        var androidViewViewOnClickListenerMPagePrivacyListClickAndroidViewViewOnClickListener: Any? =
+        var androidViewViewOnClickListenerMPagePrivacyListClickAndroidViewViewOnClickListener: View.OnClickListener? =
             null
-        var androidViewViewOnClickListenerMPageCodeClickAndroidViewViewOnClickListener: Any? =
+        var androidViewViewOnClickListenerMPageCodeClickAndroidViewViewOnClickListener: View.OnClickListener? =
             null
         if ((dirtyFlags and 0x7L) != 0L) {
 
@@ -190,7 +190,7 @@ class FragmentCodeBindingImpl private constructor(
 
                 // read androidViewViewOnClickListenerMPageReturnClickAndroidViewViewOnClickListener
                 androidViewViewOnClickListenerMPageReturnClickAndroidViewViewOnClickListener =
-                    (if ((mCodePageReturnClickAndroidViewViewOnClickListener == null)) {
+                    (if (mCodePageReturnClickAndroidViewViewOnClickListener == null) {
                         mCodePageReturnClickAndroidViewViewOnClickListener =
                             OnClickListenerImpl()
                         mCodePageReturnClickAndroidViewViewOnClickListener
@@ -201,7 +201,7 @@ class FragmentCodeBindingImpl private constructor(
                     )
                 // read androidViewViewOnClickListenerMPageWechatClickAndroidViewViewOnClickListener
                 androidViewViewOnClickListenerMPageWechatClickAndroidViewViewOnClickListener =
-                    (if ((mCodePageWechatClickAndroidViewViewOnClickListener == null)) {
+                    (if (mCodePageWechatClickAndroidViewViewOnClickListener == null) {
                         mCodePageWechatClickAndroidViewViewOnClickListener =
                             OnClickListenerImpl1()
                         mCodePageWechatClickAndroidViewViewOnClickListener
@@ -223,7 +223,7 @@ class FragmentCodeBindingImpl private constructor(
                     )
                 // read androidViewViewOnClickListenerMPageSelectCityClickAndroidViewViewOnClickListener
                 androidViewViewOnClickListenerMPageSelectCityClickAndroidViewViewOnClickListener =
-                    (if ((mCodePageSelectCityClickAndroidViewViewOnClickListener == null)) {
+                    (if (mCodePageSelectCityClickAndroidViewViewOnClickListener == null) {
                         mCodePageSelectCityClickAndroidViewViewOnClickListener =
                             OnClickListenerImpl3()
                         mCodePageSelectCityClickAndroidViewViewOnClickListener
@@ -234,7 +234,7 @@ class FragmentCodeBindingImpl private constructor(
                     )
                 // read androidViewViewOnClickListenerMPagePrivacyListClickAndroidViewViewOnClickListener
                 androidViewViewOnClickListenerMPagePrivacyListClickAndroidViewViewOnClickListener =
-                    (if ((mCodePagePrivacyListClickAndroidViewViewOnClickListener == null)) {
+                    (if (mCodePagePrivacyListClickAndroidViewViewOnClickListener == null) {
                         mCodePagePrivacyListClickAndroidViewViewOnClickListener =
                             OnClickListenerImpl4()
                         mCodePagePrivacyListClickAndroidViewViewOnClickListener
@@ -245,7 +245,7 @@ class FragmentCodeBindingImpl private constructor(
                     )
                 // read androidViewViewOnClickListenerMPageCodeClickAndroidViewViewOnClickListener
                 androidViewViewOnClickListenerMPageCodeClickAndroidViewViewOnClickListener =
-                    (if ((mCodePageCodeClickAndroidViewViewOnClickListener == null)) {
+                    (if (mCodePageCodeClickAndroidViewViewOnClickListener == null) {
                         mCodePageCodeClickAndroidViewViewOnClickListener =
                             OnClickListenerImpl5()
                         mCodePageCodeClickAndroidViewViewOnClickListener
@@ -304,14 +304,14 @@ class FragmentCodeBindingImpl private constructor(
             TextStyleHelper.applyTextStyle(this.countdownText, "30s", "#147CFB")
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            throttleClick(this.backIcon, androidViewViewOnClickListenerMPageReturnClickAndroidViewViewOnClickListener as View.OnClickListener?, null)
-            throttleClick(this.wechatLayout, androidViewViewOnClickListenerMPageWechatClickAndroidViewViewOnClickListener as View.OnClickListener?, null)
-            throttleClick(this.alipayLayout, androidViewViewOnClickListenerMPageAlipayClickAndroidViewViewOnClickListener as View.OnClickListener?, null)
+            throttleClick(this.backIcon, androidViewViewOnClickListenerMPageReturnClickAndroidViewViewOnClickListener, null)
+            throttleClick(this.wechatLayout, androidViewViewOnClickListenerMPageWechatClickAndroidViewViewOnClickListener, null)
+            throttleClick(this.alipayLayout, androidViewViewOnClickListenerMPageAlipayClickAndroidViewViewOnClickListener, null)
             // The privacy-list listener is shared by agreementText and privacyText.
-            throttleClick(this.agreementText, androidViewViewOnClickListenerMPagePrivacyListClickAndroidViewViewOnClickListener as View.OnClickListener?, null)
-            throttleClick(this.generateLayout, androidViewViewOnClickListenerMPageCodeClickAndroidViewViewOnClickListener as View.OnClickListener?, null)
-            throttleClick(this.tvCity, androidViewViewOnClickListenerMPageSelectCityClickAndroidViewViewOnClickListener as View.OnClickListener?, null)
-            throttleClick(this.privacyText, androidViewViewOnClickListenerMPagePrivacyListClickAndroidViewViewOnClickListener as View.OnClickListener?, null)
+            throttleClick(this.agreementText, androidViewViewOnClickListenerMPagePrivacyListClickAndroidViewViewOnClickListener, null)
+            throttleClick(this.generateLayout, androidViewViewOnClickListenerMPageCodeClickAndroidViewViewOnClickListener, null)
+            throttleClick(this.tvCity, androidViewViewOnClickListenerMPageSelectCityClickAndroidViewViewOnClickListener, null)
+            throttleClick(this.privacyText, androidViewViewOnClickListenerMPagePrivacyListClickAndroidViewViewOnClickListener, null)
         }
         // If isShowEntry() is false, both layouts are hidden whatever loginStatus holds. If it is
         // true, exactly one of scanLayout and codeLayout is shown.
@@ -364,7 +364,7 @@ class FragmentCodeBindingImpl private constructor(
 
         fun setValue(value: CodeFragment?): OnClickListenerImpl? {
             this.value = value
-            return if ((value == null)) null else this
+            return if (value == null) null else this
         }
     }
 
@@ -400,7 +400,7 @@ class FragmentCodeBindingImpl private constructor(
 
         fun setValue(value: CodeFragment?): OnClickListenerImpl1? {
             this.value = value
-            return if ((value == null)) null else this
+            return if (value == null) null else this
         }
     }
 
@@ -433,7 +433,7 @@ class FragmentCodeBindingImpl private constructor(
 
         fun setValue(value: CodeFragment?): OnClickListenerImpl2? {
             this.value = value
-            return if ((value == null)) null else this
+            return if (value == null) null else this
         }
     }
 
@@ -455,7 +455,7 @@ class FragmentCodeBindingImpl private constructor(
 
         fun setValue(value: CodeFragment?): OnClickListenerImpl3? {
             this.value = value
-            return if ((value == null)) null else this
+            return if (value == null) null else this
         }
     }
 
@@ -469,7 +469,7 @@ class FragmentCodeBindingImpl private constructor(
 
         fun setValue(value: CodeFragment?): OnClickListenerImpl4? {
             this.value = value
-            return if ((value == null)) null else this
+            return if (value == null) null else this
         }
     }
 
@@ -486,7 +486,7 @@ class FragmentCodeBindingImpl private constructor(
 
         fun setValue(value: CodeFragment?): OnClickListenerImpl5? {
             this.value = value
-            return if ((value == null)) null else this
+            return if (value == null) null else this
         }
     }
 

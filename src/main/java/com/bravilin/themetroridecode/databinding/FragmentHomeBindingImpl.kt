@@ -83,9 +83,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -225,7 +223,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                 updateLiveDataRegistration(2, appViewModelLatLonPointByLocation)
                 // safeUnbox maps a null Boolean to false. So when the value is null, notLocated is
                 // !false = true, and view 16 is shown.
-                notLocated = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(appViewModelLatLonPointByLocation?.value))
+                notLocated = !ViewDataBinding.safeUnbox(appViewModelLatLonPointByLocation?.value)
             }
         }
         // 0x140 = 0x100 | 0x40. Listeners are rebuilt only on a full rebind or when the fragment
@@ -542,20 +540,19 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
     // Tab clicks: source 1 selects the first tab, source 2 the second
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        // A null fragment makes both branches do nothing. getVm() is cast to HomeViewModel, so it
-        // must return one.
+        // A null fragment makes both branches do nothing.
         when (sourceId) {
             1 -> {
                 val listener = mOnClickListener
                 if (listener != null) {
-                    (listener.getVm() as HomeViewModel).selectTab.value = 0
+                    listener.getVm().selectTab.value = 0
                 }
             }
 
             2 -> {
                 val listener = mOnClickListener
                 if (listener != null) {
-                    (listener.getVm() as HomeViewModel).selectTab.value = 1
+                    listener.getVm().selectTab.value = 1
                 }
             }
         }

@@ -5,12 +5,10 @@ import androidx.lifecycle.ViewModel
 import com.bravilin.themetroridecode.model.City
 
 /**
- * State shared by the whole app: the start-up state, the chosen city and whether the user has
+ * State shared by the whole app: the chosen city and whether the user has
  * been located.
  */
 class AppViewModel : ViewModel() {
-
-    val launchState = MutableLiveData(false)
 
     val currentCity = MutableLiveData<City>()
 

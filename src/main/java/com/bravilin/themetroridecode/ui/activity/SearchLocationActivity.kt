@@ -24,8 +24,7 @@ class SearchLocationActivity : BaseActivity() {
      * Read lazily because the intent is only available once the activity is attached, not while
      * its fields are built; 1 is used when the caller sent no "type".
      */
-    private val typeLazy by lazy { getIntent().getIntExtra("type", 1) }
-    private val type: Int get() = typeLazy
+    private val type by lazy { intent.getIntExtra("type", 1) }
 
     private val adapter: SearchLocationAdapter by lazy { SearchLocationAdapter() }
 

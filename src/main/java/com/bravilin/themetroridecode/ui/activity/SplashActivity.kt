@@ -12,7 +12,6 @@ import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.ShowConfigHelper
 import com.bravilin.themetroridecode.R
-import com.bravilin.themetroridecode.app.MyApplication
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,9 +35,6 @@ class SplashActivity : AhzySplashActivity() {
             // This property named delay is inherited; it is not the coroutine delay() used in the
             // loop below.
             startProgressAnimation()
-            // 读取启动状态，结果未被使用
-            if (MyApplication.getInstance().appViewModel().launchState.value == true) {
-            }
         }
     }
 
@@ -75,9 +71,6 @@ class SplashActivity : AhzySplashActivity() {
         startProgressAnimation()
 
         (application as AhzyApplication).doAfterInit {
-            // 读取启动状态，结果未被使用
-            if (MyApplication.getInstance().appViewModel().launchState.value == true) {
-            }
             // Base initialisation runs only after the application has finished its own init.
             super.startAppInit()
         }
