@@ -66,12 +66,12 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
         mboundView6.tag = null
         mboundView7 = bindings[7] as ShapeTextView
         mboundView7.tag = null
-        setRootTag(root);
+        setRootTag(root)
         // Ids 1, 2 and 3 match the selectType value each tab sets in _internalCallbackOnClick.
         mCallback2 = OnClickListener(this, 2)
         mCallback3 = OnClickListener(this, 3)
         mCallback1 = OnClickListener(this, 1)
-        invalidateAll();
+        invalidateAll()
     }
 
     public override fun executeBindings() {
@@ -79,8 +79,8 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
         // Flags are read and cleared under the lock. A change that arrives mid-pass sets fresh
         // bits and schedules another pass instead of being lost.
         synchronized(this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0L
         }
         val activity: RideCodeActivity? = this.mOnClickListener
         val viewModel: RideCodeViewModel? = this.mViewModel
@@ -96,48 +96,48 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
             activityClickClickOpenCodeKotlinJvmFunctionsFunction0 = clickOpenCode.setValue(activity)
         }
         var selectType: Int = 0
-        var appName: String? = null;
-        var tabAli: Boolean = false;
-        var tabWx = false;
-        var tabHk: Boolean = false;
+        var appName: String? = null
+        var tabAli: Boolean = false
+        var tabWx = false
+        var tabHk: Boolean = false
         var drawable: Drawable? = null
         // 27 = selectType(1) | appName(2) | view model(8) | full(16), every input this block
         // reads.
         if (dirtyFlags and 27 != 0L) {
             val selectTypeFlags: Long = dirtyFlags and 25
             if (selectTypeFlags != 0L) {
-                val selectTypeLiveData: LiveData<Int>? = viewModel?.selectType;
+                val selectTypeLiveData: LiveData<Int>? = viewModel?.selectType
                 // Slot 0 ties this LiveData to localFieldId 0 in onFieldChange. Passing null drops
                 // the previous observer when no view model is bound.
-                updateLiveDataRegistration(0, selectTypeLiveData);
+                updateLiveDataRegistration(0, selectTypeLiveData)
                 // A null view model or unset value unboxes to 0. That matches no tab, so all three
                 // render unselected.
-                selectType = ViewDataBinding.safeUnbox(selectTypeLiveData?.value);
-                tabAli = selectType == 1;
-                tabHk = selectType == 3;
-                tabWx = selectType == 2;
+                selectType = ViewDataBinding.safeUnbox(selectTypeLiveData?.value)
+                tabAli = selectType == 1
+                tabHk = selectType == 3
+                tabWx = selectType == 2
                 if (selectTypeFlags != 0L) {
-                    dirtyFlags = if (tabHk) dirtyFlags or 64 else dirtyFlags or 32;
+                    dirtyFlags = if (tabHk) dirtyFlags or 64 else dirtyFlags or 32
                 }
                 // The background of mboundView3 depends only on whether the third tab is active.
-                drawable = AppCompatResources.getDrawable(this.mboundView3.context, if (tabHk) R.drawable.bg_ride_code_unionpay_selected else R.drawable.bg_ride_code_unionpay);
+                drawable = AppCompatResources.getDrawable(this.mboundView3.context, if (tabHk) R.drawable.bg_ride_code_unionpay_selected else R.drawable.bg_ride_code_unionpay)
             }
             if (dirtyFlags and 26 != 0L) {
-                val appNameLiveData: LiveData<String>? = viewModel?.appName;
+                val appNameLiveData: LiveData<String>? = viewModel?.appName
                 // Slot 1 pairs with onChangeViewModelAppName.
-                updateLiveDataRegistration(1, appNameLiveData);
-                appName = "•点击下方「出行」按钮进入" + appNameLiveData?.value;
+                updateLiveDataRegistration(1, appNameLiveData)
+                appName = "•点击下方「出行」按钮进入" + appNameLiveData?.value
             }
         }
         if (dirtyFlags and 26 != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView1, appName);
+            TextViewBindingAdapter.setText(this.mboundView1, appName)
         }
         if (dirtyFlags and 25 != 0L) {
             setCodeAppImage(this.mboundView2, selectType)
-            ViewBindingAdapter.setBackground(this.mboundView3, drawable);
-            setSelectTabForCode(this.mboundView4, tabAli);
-            setSelectTabForCode(this.mboundView5, tabWx);
-            setSelectTabForCode(this.mboundView6, tabHk);
+            ViewBindingAdapter.setBackground(this.mboundView3, drawable)
+            setSelectTabForCode(this.mboundView4, tabAli)
+            setSelectTabForCode(this.mboundView5, tabWx)
+            setSelectTabForCode(this.mboundView6, tabHk)
         }
         if (dirtyFlags and 16 != 0L) {
             // Only on full refresh, because these listeners are fixed objects built in init.
@@ -153,7 +153,7 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return (this.mDirtyFlags != 0L);
+            return (this.mDirtyFlags != 0L)
         }
     }
 
@@ -161,9 +161,9 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
         synchronized(this) {
             // Overwrites rather than ORs, because bit 16 alone reaches every block in
             // executeBindings.
-            this.mDirtyFlags = 16;
+            this.mDirtyFlags = 16
         }
-        requestRebind();
+        requestRebind()
     }
 
     /**
@@ -171,11 +171,11 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
      * appName.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        var result = false;
+        var result = false
         if (localFieldId == 0) {
-            result = onChangeViewModelSelectType(`object` as MutableLiveData<Int>?, fieldId);
+            result = onChangeViewModelSelectType(`object` as MutableLiveData<Int>?, fieldId)
         } else if (localFieldId == 1) {
-            result = onChangeViewModelAppName(`object` as LiveData<String>?, fieldId);
+            result = onChangeViewModelAppName(`object` as LiveData<String>?, fieldId)
         }
         return result
     }
@@ -183,50 +183,50 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
     private fun onChangeViewModelSelectType(mutableLiveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // Only BR._all, a change of the LiveData value itself, marks the binding dirty.
         if (fieldId != BR._all) {
-            return false;
+            return false
         }
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 1L;
+            this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        return true;
+        return true
     }
 
     private fun onChangeViewModelAppName(data: LiveData<String>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
-            return false;
+            return false
         }
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 2L;
+            this.mDirtyFlags = this.mDirtyFlags or 2L
         }
-        return true;
+        return true
     }
 
     override fun setOnClickListener(activity: RideCodeActivity?) {
-        this.mOnClickListener = activity;
+        this.mOnClickListener = activity
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 4;
+            this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
+        notifyPropertyChanged(BR.onClickListener)
+        super.requestRebind()
     }
 
     override fun setViewModel(viewModel: RideCodeViewModel?) {
-        this.mViewModel = viewModel;
+        this.mViewModel = viewModel
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 8;
+            this.mDirtyFlags = this.mDirtyFlags or 8
         }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
+        notifyPropertyChanged(BR.viewModel)
+        super.requestRebind()
     }
 
     override fun setVariable(fieldId: Int, variable: Any?): Boolean {
-        var result = true;
+        var result = true
         if (BR.onClickListener == fieldId) {
-            setOnClickListener(variable as RideCodeActivity?);
+            setOnClickListener(variable as RideCodeActivity?)
         } else if (BR.viewModel == fieldId) {
-            setViewModel(variable as RideCodeViewModel?);
+            setViewModel(variable as RideCodeViewModel?)
         } else {
-            result = false;
+            result = false
         }
         return result
     }
@@ -240,19 +240,19 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
             2 -> {
                 val activity: RideCodeActivity? = this.mOnClickListener
                 if (activity != null) {
-                    activity.selectType(2);
+                    activity.selectType(2)
                 }
             }
             3 -> {
                 val activity: RideCodeActivity? = this.mOnClickListener
                 if (activity != null) {
-                    activity.selectType(3);
+                    activity.selectType(3)
                 }
             }
             1 -> {
                 val activity: RideCodeActivity? = this.mOnClickListener
                 if (activity != null) {
-                    activity.selectType(1);
+                    activity.selectType(1)
                 }
             }
         }
@@ -286,7 +286,7 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
     }
 
     companion object {
-        private val sIncludes: ViewDataBinding.IncludedLayouts? = null;
-        private val sViewsWithIds: SparseIntArray? = null;
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
     }
 }

@@ -47,7 +47,7 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
                 val keyWord: MutableLiveData<String>? = viewModel.keyWord
                 if (keyWord != null) {
 
-                    keyWord.value = textString;
+                    keyWord.value = textString
                 }
             }
         }
@@ -73,23 +73,23 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
         mboundView3.tag = null
         mboundView4 = bindings[4] as TextView
         mboundView4.tag = null
-        setRootTag(root);
-        invalidateAll();
+        setRootTag(root)
+        invalidateAll()
     }
 
     public override fun executeBindings() {
         var dirtyFlags: Long
         synchronized(this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0L
         }
         var clickSearchKotlinJvmFunctionsFunction0: Function0Impl? = null
         var activityClickClickBackKotlinJvmFunctionsFunction0: Function0Impl1? = null
         var viewModelKeyWord: String? = null
-        val activity: SearchLocationActivity? = this.mOnClickListener;
+        val activity: SearchLocationActivity? = this.mOnClickListener
         val viewModel: SearchLocationViewModel? = this.mViewModel
         // 10 = host(2) | full(8). Both click wrappers are re-pointed together.
-        val clickFlags: Long = dirtyFlags and 10;
+        val clickFlags: Long = dirtyFlags and 10
         if (clickFlags != 0L && activity != null) {
             var clickSearch = this.mOnClickListenerClickSearchKotlinJvmFunctionsFunction0
             if (clickSearch == null) {
@@ -106,18 +106,18 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
             activityClickClickBackKotlinJvmFunctionsFunction0 = clickBack.setValue(activity)
         }
         // 13 = keyWord(1) | view model(4) | full(8).
-        val keyWordFlags: Long = dirtyFlags and 13;
+        val keyWordFlags: Long = dirtyFlags and 13
         if (keyWordFlags != 0L) {
-            val keyWord: LiveData<String>? = viewModel?.keyWord;
+            val keyWord: LiveData<String>? = viewModel?.keyWord
             // Slot 0 pairs with onFieldChange, and null unregisters the old LiveData.
-            updateLiveDataRegistration(0, keyWord);
+            updateLiveDataRegistration(0, keyWord)
             viewModelKeyWord = keyWord?.value
         }
         // Only invalidateAll sets bit 8, so the status-bar margin and text watcher are installed
         // once, not on each keyWord change.
         if (dirtyFlags and 8 != 0L) {
-            marginStatusBar(this.mboundView1, 10);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, this.mboundView3androidTextAttrChanged);
+            marginStatusBar(this.mboundView1, 10)
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, this.mboundView3androidTextAttrChanged)
         }
         if (clickFlags != 0L) {
             bindThrottleClick(this.mboundView2, activityClickClickBackKotlinJvmFunctionsFunction0, null)
@@ -126,22 +126,22 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
         if (keyWordFlags != 0L) {
             // This writes keyWord back into the field it came from. TextViewBindingAdapter.setText
             // skips identical text, which stops the inverse listener from looping.
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelKeyWord);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelKeyWord)
         }
     }
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return (this.mDirtyFlags != 0L);
+            return (this.mDirtyFlags != 0L)
         }
     }
 
     override fun invalidateAll() {
         synchronized(this) {
             // Overwrites pending bits, because 8 alone drives every block.
-            this.mDirtyFlags = 8;
+            this.mDirtyFlags = 8
         }
-        requestRebind();
+        requestRebind()
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -151,40 +151,40 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
 
     private fun onChangeViewModelKeyWord(mutableLiveData: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
-            return false;
+            return false
         }
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 1L;
+            this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        return true;
+        return true
     }
 
     override fun setOnClickListener(activity: SearchLocationActivity?) {
-        this.mOnClickListener = activity;
+        this.mOnClickListener = activity
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 2;
+            this.mDirtyFlags = this.mDirtyFlags or 2
         }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
+        notifyPropertyChanged(BR.onClickListener)
+        super.requestRebind()
     }
 
     override fun setViewModel(viewModel: SearchLocationViewModel?) {
-        this.mViewModel = viewModel;
+        this.mViewModel = viewModel
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags or 4;
+            this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
+        notifyPropertyChanged(BR.viewModel)
+        super.requestRebind()
     }
 
     override fun setVariable(fieldId: Int, variable: Any?): Boolean {
-        var result = true;
+        var result = true
         if (BR.onClickListener == fieldId) {
             setOnClickListener(variable as SearchLocationActivity?)
         } else if (BR.viewModel == fieldId) {
-            setViewModel(variable as SearchLocationViewModel?);
+            setViewModel(variable as SearchLocationViewModel?)
         } else {
-            result = false;
+            result = false
         }
         return result
     }
@@ -210,21 +210,21 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
             val keyWord = viewModel.keyWord.value
             if (keyWord != null) {
                 if (keyWord.length == 0) {
-                    viewModel.tipList.value = ArrayList();
-                    viewModel.showMessage("请输入位置关键字后搜索");
+                    viewModel.tipList.value = ArrayList()
+                    viewModel.showMessage("请输入位置关键字后搜索")
                 } else {
 
                     val city: City? = MyApplication.appViewModelInstance.cityLiveData().value
                     // Uses "北京市" when no city has been chosen.
-                    val cityName: String = city?.city ?: "北京市";
+                    val cityName: String = city?.city ?: "北京市"
 
-                    val inputQuery = InputtipsQuery(keyWord, cityName);
+                    val inputQuery = InputtipsQuery(keyWord, cityName)
                     // Restricts tips to that city.
-                    inputQuery.setCityLimit(true);
+                    inputQuery.setCityLimit(true)
                     val context: Context = viewModel.mContext
-                    val tips: Inputtips = Inputtips(context, inputQuery);
-                    tips.setInputtipsListener(SearchTipsListener(viewModel));
-                    tips.requestInputtipsAsyn();
+                    val tips: Inputtips = Inputtips(context, inputQuery)
+                    tips.setInputtipsListener(SearchTipsListener(viewModel))
+                    tips.requestInputtipsAsyn()
                 }
             }
             // Runs on every tap, whichever branch ran above, including after the empty-keyword
@@ -253,15 +253,15 @@ class ActivitySearchLocationBindingImpl private constructor(bindingComponent: Da
     }
 
     companion object {
-        private val sIncludes: ViewDataBinding.IncludedLayouts? = null;
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray?
 
         init {
-            val intArray = SparseIntArray();
+            val intArray = SparseIntArray()
             // Maps the view with this id to bindings slot 5, which becomes the RecyclerView passed
             // to the superclass.
-            intArray.put(R.id.rv_list, 5);
-            sViewsWithIds = intArray;
+            intArray.put(R.id.rv_list, 5)
+            sViewsWithIds = intArray
         }
     }
 }
