@@ -279,7 +279,7 @@ class ActivityRideCodeBindingImpl private constructor(bindingComponent: DataBind
         override fun invoke() {
             val activity = value!!
             val successAction = RideCodeAdSuccessAction(activity)
-            val failAction = AdFailureAction.INSTANCE
+            val failAction = AdFailureAction
             TopOnHelper.showRewardAd(activity, "YOUR_PLACEMENT_ID", "reward_ad_bus_code", null, null, true, failAction, AdRewardCallback(successAction))
         }
 

@@ -391,7 +391,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                 setPermissions(permissions)
                 start(
                     PermissionResultCallback(
-                        PermissionActions.INSTANCE, fragment, successCallback, PermissionDeniedActions.INSTANCE
+                        PermissionActions, fragment, successCallback, PermissionDeniedActions
                     )
                 )
             }

@@ -3,14 +3,9 @@ package com.bravilin.themetroridecode.ui.fragment
 import com.welsalia.permission.PermissionDialogHolder
 
 /** Once the permission request is answered, the rationale dialog goes. */
-class PermissionActions private constructor() : () -> Unit {
+object PermissionActions : () -> Unit {
     override fun invoke() {
         PermissionDialogHolder.dialog?.dismiss()
         PermissionDialogHolder.dialog = null
-    }
-
-    companion object {
-        @JvmField
-        val INSTANCE = PermissionActions()
     }
 }
