@@ -18,11 +18,9 @@ import org.koin.dsl.module
 
 class MyApplication : AhzyApplication() {
 
-    private val appViewModel = AppViewModel()
-
     override fun onCreate() {
         super.onCreate()
-        appViewModelInstance = appViewModel
+        appViewModelInstance = AppViewModel()
         // Until the user is located or picks a city, the location is the city that the place
         // search falls back on.
         locationLiveData = MutableLiveData(Location("北京市", 116.40, 39.90, null, null, "", false))
